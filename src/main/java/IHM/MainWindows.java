@@ -3,6 +3,7 @@ package IHM;
 import Game.GameManager;
 
 import java.awt.Color;
+import java.util.Scanner;
 
 import javax.swing.JFrame;
 import javax.swing.JTable;
@@ -44,5 +45,15 @@ public class MainWindows extends JFrame {
         this.setLocationRelativeTo(null);
         this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
+    }
+
+    public static void main(final String[] args) {
+        GameManager board = new GameManager(Integer.parseInt(args[0]));
+        MainWindows window = new MainWindows(board, Integer.parseInt(args[0]));
+        Scanner in = new Scanner(System.in);
+        while (in.hasNext()) {
+            board.plateau[in.nextInt()][in.nextInt()] = Integer.decode(in.next());
+            window.update();
+        }
     }
 }
